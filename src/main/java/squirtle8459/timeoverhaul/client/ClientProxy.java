@@ -1,0 +1,6 @@
+package squirtle8459.timeoverhaul.client;
+
+import squirtle8459.timeoverhaul.common.CommonProxy;
+
+public class ClientProxy extends CommonProxy {
+}

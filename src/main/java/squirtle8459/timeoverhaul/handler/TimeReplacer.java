@@ -1,0 +1,4 @@
+package squirtle8459.timeoverhaul.handler;
+
+public class TimeReplacer {
+}

@@ -1,0 +1,14 @@
+// A stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	String acceptedMinecraftVersions();
+	@interface Instance {
+		String value();
+	}
+	@interface EventHandler {
+	}
+}

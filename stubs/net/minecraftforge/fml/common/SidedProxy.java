@@ -1,0 +1,7 @@
+// A stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
+}
